@@ -11,7 +11,7 @@ import org.bukkit.event.player.PlayerRecipeDiscoverEvent;
 public class EventsListener implements Listener {
 
     @EventHandler
-    public void PlayerRecipeDiscoverEvent(PlayerRecipeDiscoverEvent event){
+    public void onPlayerRecipeDiscover(PlayerRecipeDiscoverEvent event){
         NamespacedKey nmsk = new NamespacedKey(event.getRecipe().getNamespace(), event.getRecipe().getKey());
 
         if(!ItemsAdder.isCustomRecipe(nmsk)) return;
